@@ -1,0 +1,7 @@
+package com.belvinor.volumeboost;
+
+/**
+ * Has no members, so nothing in this class runs or stores state.
+ */
+class CapMyApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,75 @@
+package com.belvinor.volumeboost.contactus.config_cap
+
+import android.content.Context
+
+class SuperUtils {
+    companion object {
+        /**
+         * This list is in memory only and shared by all instances. Each save replaces the stored
+         * list with it.
+         */
+        var activityRokanListcap = ArrayList<ActivityState>()
+    }
+
+    class ActivityState(var name: String? = null)
+    fun addActivityInWatchedList(context: Context, activityName: String) {
+        activityRokanListcap.add(ActivityState(activityName))
+        SuperMyPreferenceManager(context).setCapactivityAgainList(
+            activityRokanListcap
+        )
+    }
+
+    fun updateSkrinCaunt(context: Context): Int {
+        val prefManager = SuperMyPreferenceManager(context)
+        // apply returns the incremented value. The read and the write are separate steps, not
+        // atomic.
+        val getSkrinCauntcap = (prefManager.getSkrinCauntcap() + 1).apply {
+            prefManager.setSkrinCauntcap(this)
+
+        }
+
+        return getSkrinCauntcap
+    }
+
+    fun setUpAGain(context: Context) {
+        SuperMyPreferenceManager(context).apply {
+            setSkrinCauntcap(0)
+            setCapactivityAgainList(null)
+        }
+        activityRokanListcap = ArrayList()
+    }
+
+
+    // Records the screen unless it is already stored as often as the saved maximum allows.
+    fun doUp(context: Context, name: String) {
+
+        val prefManager = SuperMyPreferenceManager(context)
+        val capactivityAgainListcap = prefManager.getCapactivityAgainList()
+        if (capactivityAgainListcap == null || capactivityAgainListcap.isEmpty()) {
+            // With no stored history, only the first name of a process is recorded.
+            if (activityRokanListcap.isNotEmpty()) return
+            addActivityInWatchedList(context, name)
+            updateSkrinCaunt(context)
+            return
+
+        } else {
+
+            var newCounter = 0
+            capactivityAgainListcap.forEach {
+                if (it.name == name) {
+                    newCounter++
+                }
+            }
+            // With the maximum unset (0), nothing more is added. If the maximum is 2 and the name
+            // appears twice, it is skipped.
+            if (newCounter < prefManager.getCapmaxSkrinCaunt()) {
+                addActivityInWatchedList(context, name)
+                updateSkrinCaunt(context)
+            }
+
+        }
+
+    }
+
+
+}
