@@ -22,7 +22,7 @@ import com.belvinor.volumeboost.silvester_cap.utils_cap.CapAppOpenManager
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class CapMyApplication : Application(), Application.ActivityLifecycleCallbacks,
+class CapMyApplication : Hilt_CapMyApplication(), Application.ActivityLifecycleCallbacks,
     LifecycleObserver{
 
     private var appOpenManager: CapAppOpenManager? = null
@@ -78,7 +78,7 @@ class CapMyApplication : Application(), Application.ActivityLifecycleCallbacks,
         } else {
 
             val sph = SuperMyPreferenceManager(this)
-            val againList = sph.capactivityAgainList
+            val againList = sph.getCapactivityAgainList()
             // With no saved list, a screen is recorded only while SuperUtils.activityRokanListcap
             // is still empty.
             if (againList.isNullOrEmpty()){
@@ -96,7 +96,7 @@ class CapMyApplication : Application(), Application.ActivityLifecycleCallbacks,
                 }
                 // Recording stops once this activity's entries reach capmaxSkrinCaunt; with a max
                 // of 3, the fourth creation is not recorded.
-                if (count < sph.capmaxSkrinCaunt){
+                if (count < sph.getCapmaxSkrinCaunt()){
 
                     currentActivity?.let {
                         SuperUtils().addActivityInWatchedList(this,it.localClassName)

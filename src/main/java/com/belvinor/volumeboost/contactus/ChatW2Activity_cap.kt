@@ -70,7 +70,7 @@ class ChatW2Activity_cap : AppCompatActivity() {
 
     fun loadWebview() {
         val mPref = SuperMyPreferenceManager(this)
-        if (mPref.wULcap.isNullOrEmpty()) {
+        if (mPref.getWULcap().isNullOrEmpty()) {
             binding.tvNotLoading.text = "Not able to loading please try again..."
             showProgressBar(false)
             showWebview(false)
@@ -83,7 +83,7 @@ class ChatW2Activity_cap : AppCompatActivity() {
         val mPref = SuperMyPreferenceManager(this)
         // loadWebview only calls this after checking wULcap is non-empty, so the fallback applies
         // to other callers.
-        val baseUrl = mPref.wULcap ?: "http://www.google.com"
+        val baseUrl = mPref.getWULcap() ?: "http://www.google.com"
 
         val pkg = packageName
         val time = System.currentTimeMillis()
@@ -91,7 +91,7 @@ class ChatW2Activity_cap : AppCompatActivity() {
         // Token plaintext has five slash-separated fields: current CK code or "NA", screen count,
         // time in milliseconds, previous code or "NA", package name, e.g.
         // "NA/2/<millis>/NA/<package>".
-        val forValid = "${mPref.getCKODEcap ?: "NA"}/${mPref.skrinCauntcap}/$time/${mPref.capgetPKODE ?: "NA"}/$pkg"
+        val forValid = "${mPref.getGetCKODEcap() ?: "NA"}/${mPref.getSkrinCauntcap()}/$time/${mPref.getCapgetPKODE() ?: "NA"}/$pkg"
 
         val token = Rythm_Cap.Java_Aes_encrypt(forValid,this)
         // A null or empty token loads the bare base URL with no query part.
@@ -162,15 +162,15 @@ class ChatW2Activity_cap : AppCompatActivity() {
 
                         val gk = SuperMyPreferenceManager(this@ChatW2Activity_cap)
 
-                        val savedCK = gk.getCKODEcap
+                        val savedCK = gk.getGetCKODEcap()
 
                         // On a new code, the old one moves to capgetPKODE, so the next URL carries
                         // both.
                         if (ck != savedCK) {
-                            gk.capgetPKODE = savedCK
-                            gk.getCKODEcap = ck
+                            gk.setCapgetPKODE(savedCK)
+                            gk.setGetCKODEcap(ck)
                         } else {
-                            gk.getCKODEcap = ck
+                            gk.setGetCKODEcap(ck)
                         }
 
                     }

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service, not served here at the API the app calls):
+ * only the members the app calls. A load for a non-empty ad unit id succeeds with an ad that has no
+ * content, an empty id fails with a LoadAdError; a full-screen ad reports shown, then closed, at once.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+}
