@@ -59,8 +59,6 @@ class CapMyApplication : Hilt_CapMyApplication(), Application.ActivityLifecycleC
                 ).build()
         )
 
-        CapAppOpenManager(this)
-
     }
 
     /**

@@ -81,8 +81,8 @@ public class CapAppOpenManager implements LifecycleObserver, Application.Activit
     }
 
     private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
-        long dateDifferenceInMillion = (new Date()).getTime();
-        return true;
+        long dateDifferenceInMillion = (new Date()).getTime() - loadTimecap;
+        return dateDifferenceInMillion < numHours * 3600000L;
     }
 
     public boolean isAdAvailable() {
