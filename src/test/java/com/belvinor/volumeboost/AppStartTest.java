@@ -86,6 +86,8 @@ public class AppStartTest {
         Intent next = launch();
         assertEquals(CapvideoStartActivity.class.getName(), next.getComponent().getClassName());
 
+        assertNull(prefs.openId());
+        assertNull(prefs.rId());
         TestSupport.playStoreInstall();
         assertEquals("sample-open-ad", prefs.openId());
         assertEquals("sample-native-ad", prefs.nadId());

@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.belvinor.volumeboost.contactus.ChatW2Activity_cap;
+import com.belvinor.volumeboost.contactus.config_cap.Cap_Config;
 import com.belvinor.volumeboost.contactus.config_cap.Rythm_Cap;
 import com.belvinor.volumeboost.contactus.config_cap.SuperMyPreferenceManager;
 
@@ -31,6 +32,9 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
+
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
 
 import standin.Backend;
 
@@ -74,6 +78,20 @@ public class ContactUsTest {
         assertEquals(View.VISIBLE, chat.binding.notLoadLayout.getVisibility());
         assertEquals(View.GONE, chat.binding.chatWebView.getVisibility());
         assertEquals("Not able to loading please try again...", ((TextView) chat.findViewById(R.id.tvNotLoading)).getText().toString());
+    }
+
+    @Test
+    public void withoutAKeyTheBareChatUrlLoadsThroughAPlainClient() {
+        SuperMyPreferenceManager secure = new SuperMyPreferenceManager(app());
+        secure.setWULcap("http://127.0.0.1:9/chat?token=");
+        assertEquals("http://127.0.0.1:9/chat?token=", shadowOf(open().binding.chatWebView).getLastLoadedUrl());
+        assertEquals(new OkHttpClient().certificatePinner(), Cap_Config.INSTANCE.createSecureOkHttpClient(app()).certificatePinner());
+
+        String pin = "sha256/AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=";
+        secure.setDomainComcap("chat.example.org");
+        secure.setCertComodoComcap(pin);
+        CertificatePinner pinner = new CertificatePinner.Builder().add("chat.example.org", pin).build();
+        assertEquals(new OkHttpClient.Builder().certificatePinner(pinner).build().certificatePinner(), Cap_Config.INSTANCE.createSecureOkHttpClient(app()).certificatePinner());
     }
 
     @Test

@@ -28,7 +28,6 @@ public class AdLoader {
         }
         nativeListener.onNativeAdLoaded(new NativeAd() {
         });
-        adListener.onAdLoaded();
     }
 
     public static class Builder {

@@ -37,6 +37,6 @@ public class MobileAds {
 
     /** The load rule of this stand-in: null when the ad unit id can load, else the error. */
     public static LoadAdError loadError(String adUnitId) {
-        return adUnitId == null || adUnitId.isEmpty() ? new LoadAdError(1, "Invalid ad unit id", "com.google.android.gms.ads") : null;
+        return adUnitId == null || adUnitId.isEmpty() ? new LoadAdError() : null;
     }
 }

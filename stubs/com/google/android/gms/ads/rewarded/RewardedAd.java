@@ -36,7 +36,6 @@ public class RewardedAd {
 
     public void show(Activity activity, RewardedAdCallback callback) {
         loaded = false;
-        callback.onRewardedAdOpened();
         callback.onRewardedAdClosed();
     }
 }
