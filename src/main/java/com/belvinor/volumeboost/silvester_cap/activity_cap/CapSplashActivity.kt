@@ -26,10 +26,11 @@ import retrofit2.converter.gson.GsonConverterFactory
  * settings URL, no connection or a failed fetch it routes on what is stored.
  */
 class CapSplashActivity : AppCompatActivity() {
+    private val prefs by lazy { CapMyPreferenceManager(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val url = CapMyPreferenceManager(this).oURlcap
+        val url = prefs.oURlcap
             ?: Rythm_Cap.getOriginalURL(BuildConfig.B_U, this)
         if (url.isNullOrEmpty() || !CapConnectionDetector(this).isConnectingToInternet()) {
             route(null)
@@ -55,7 +56,7 @@ class CapSplashActivity : AppCompatActivity() {
             })
     }
 
-    private fun store(settings: HoySettings, prefs: CapMyPreferenceManager) {
+    private fun store(settings: HoySettings) {
         prefs.setopenIdcap(settings.openAdId)
         prefs.setnadId(settings.nativeAdId)
         prefs.setrId(settings.rewardedAdId)
@@ -77,8 +78,7 @@ class CapSplashActivity : AppCompatActivity() {
     }
 
     private fun route(settings: HoySettings?) {
-        val prefs = CapMyPreferenceManager(this)
-        settings?.let { store(it, prefs) }
+        settings?.let { store(it) }
         val next = when {
             settings?.isMaintenance == true -> Intent(this, CapvideoMaintenanceActivity::class.java)
                 .putExtra("maintainceMessage", settings.maintainceMessage)
