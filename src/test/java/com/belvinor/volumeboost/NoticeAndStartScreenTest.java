@@ -5,9 +5,12 @@ import static com.belvinor.volumeboost.TestSupport.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -61,6 +64,21 @@ public class NoticeAndStartScreenTest {
         assertEquals("Update now", text(update, R.id.updateDescriptioncap));
         update.findViewById(R.id.btnUpdatecap).performClick();
         assertEquals("market://details?id=" + app().getPackageName(), nextStarted().getDataString());
+    }
+
+    @Test
+    public void withNoAppToViewTheMovedLinkTheButtonOpensTheChooser() {
+        CapvideoWeMovedActivity moved = open(CapvideoWeMovedActivity.class, "movedDescription", "We moved");
+        shadowOf(app()).checkActivities(true);
+        ResolveInfo chooser = new ResolveInfo();
+        chooser.activityInfo = new ActivityInfo();
+        chooser.activityInfo.packageName = "android";
+        chooser.activityInfo.name = "ChooserActivity";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), chooser);
+        moved.findViewById(R.id.btnMovedcap).performClick();
+        Intent started = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        assertEquals("https://example.org/new", ((Intent) started.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
     }
 
     @Test

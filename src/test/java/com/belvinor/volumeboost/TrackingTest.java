@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Job 9: the screens a process opens are recorded in the encrypted store, up to the maximum. */
@@ -53,6 +54,20 @@ public class TrackingTest {
         assertEquals(2, list.size());
         assertEquals("activites_cap.CapMainActivity", list.get(1).getName());
         assertEquals(2, secure.getSkrinCauntcap());
+    }
+
+    @Test
+    public void aNewProcessAddsToTheStoredHistoryAndKeepsItsMaximum() {
+        secure.setCapmaxSkrinCaunt(2);
+        ArrayList<SuperUtils.ActivityState> stored = new ArrayList<>();
+        stored.add(new SuperUtils.ActivityState("activites_cap.CapMainActivity"));
+        stored.add(new SuperUtils.ActivityState("earlier"));
+        secure.setCapactivityAgainList(stored);
+        openMain();
+        openMain();
+        List<SuperUtils.ActivityState> list = secure.getCapactivityAgainList();
+        assertEquals(3, list.size());
+        assertEquals("earlier", list.get(1).getName());
     }
 
     @Test

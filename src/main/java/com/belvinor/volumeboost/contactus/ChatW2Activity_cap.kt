@@ -16,6 +16,7 @@ import com.belvinor.volumeboost.contactus.config_cap.SuperUtils
 import com.belvinor.volumeboost.databinding.ActivityChatWactivityBinding
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -103,13 +104,16 @@ class ChatW2Activity_cap : AppCompatActivity() {
 
     }
 
+    private var hideProgressJob: Job? = null
+
     private fun showProgressBar(flag: Boolean) {
         if (flag) {
+            hideProgressJob?.cancel()
             binding.progressBarCircle.visibility = View.VISIBLE
         } else {
             // Hiding is delayed 3 seconds, and the view change is posted back to the UI thread,
-            // where views must be changed.
-            GlobalScope.launch {
+            // where views must be changed. Showing again in the meantime cancels it.
+            hideProgressJob = GlobalScope.launch {
                 delay(3000)
                 runOnUiThread {
                     binding.progressBarCircle.visibility = View.GONE

@@ -5,14 +5,17 @@ import android.content.Context
 class SuperUtils {
     companion object {
         /**
-         * This list is in memory only and shared by all instances. Each save replaces the stored
-         * list with it.
+         * This list is kept in memory and shared by all instances. While it is empty, the next add
+         * starts from the stored list, and each save replaces the stored list with it.
          */
         var activityRokanListcap = ArrayList<ActivityState>()
     }
 
     class ActivityState(var name: String? = null)
     fun addActivityInWatchedList(context: Context, activityName: String) {
+        if (activityRokanListcap.isEmpty()) {
+            activityRokanListcap = SuperMyPreferenceManager(context).getCapactivityAgainList() ?: ArrayList()
+        }
         activityRokanListcap.add(ActivityState(activityName))
         SuperMyPreferenceManager(context).setCapactivityAgainList(
             activityRokanListcap

@@ -11,7 +11,7 @@ import com.belvinor.volumeboost.databinding.HdvideoActivityWeMovedCapBinding
 
 /**
  * Moved notice built from the "movedDescription" extra. The button opens the "movedURL" extra with
- * ACTION_VIEW.
+ * ACTION_VIEW, through the system chooser when no app handles it.
  */
 class CapvideoWeMovedActivity : CapvideoBaseActivity() {
     private lateinit var bdcap: HdvideoActivityWeMovedCapBinding
@@ -32,7 +32,7 @@ class CapvideoWeMovedActivity : CapvideoBaseActivity() {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(movedUrl)))
             } catch (e: ActivityNotFoundException) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(movedUrl)))
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(movedUrl)), null))
             }
         }
     }
