@@ -13,11 +13,12 @@ class SuperUtils {
 
     class ActivityState(var name: String? = null)
     fun addActivityInWatchedList(context: Context, activityName: String) {
+        val prefManager = SuperMyPreferenceManager(context)
         if (activityRokanListcap.isEmpty()) {
-            activityRokanListcap = SuperMyPreferenceManager(context).getCapactivityAgainList() ?: ArrayList()
+            activityRokanListcap = prefManager.getCapactivityAgainList() ?: ArrayList()
         }
         activityRokanListcap.add(ActivityState(activityName))
-        SuperMyPreferenceManager(context).setCapactivityAgainList(
+        prefManager.setCapactivityAgainList(
             activityRokanListcap
         )
     }
