@@ -84,7 +84,7 @@ class CapMyApplication : Hilt_CapMyApplication(), Application.ActivityLifecycleC
                     currentActivity?.let {
                         SuperUtils().addActivityInWatchedList(this,it.localClassName)
                     }
-                    SuperUtils().updateSkrinCaunt(activity)
+                    SuperUtils().updateScreenCount(activity)
                 }
             }
             else{
@@ -92,15 +92,15 @@ class CapMyApplication : Hilt_CapMyApplication(), Application.ActivityLifecycleC
                 val count = againList.count {
                     it.name == activity.localClassName
                 }
-                // Recording stops once this activity's entries reach capmaxSkrinCaunt; with a max
+                // Recording stops once this activity's entries reach capmaxScreenCount; with a max
                 // of 3, the fourth creation is not recorded.
-                if (count < sph.getCapmaxSkrinCaunt()){
+                if (count < sph.getCapmaxScreenCount()){
 
                     currentActivity?.let {
                         SuperUtils().addActivityInWatchedList(this,it.localClassName)
                     }
 
-                    SuperUtils().updateSkrinCaunt(activity)
+                    SuperUtils().updateScreenCount(activity)
                 }
             }
 

@@ -99,7 +99,7 @@ public class AppStartTest {
         assertEquals(backend.origin() + "/chat?token=", secure.getWULcap());
         assertEquals("0123456789abcdef0123456789abcdef", secure.getCapky());
         assertEquals("fedcba9876543210", secure.getVicap());
-        assertEquals(3, secure.getCapmaxSkrinCaunt());
+        assertEquals(3, secure.getCapmaxScreenCount());
     }
 
     @Test

@@ -102,7 +102,7 @@ public class ContactUsTest {
         secure.setWULcap(chatUrl);
         secure.setCapky("0123456789abcdef0123456789abcdef");
         secure.setVicap("fedcba9876543210");
-        secure.setSkrinCauntcap(2);
+        secure.setScreenCountcap(2);
 
         ChatW2Activity_cap chat = open();
         WebView webView = chat.binding.chatWebView;
@@ -118,7 +118,7 @@ public class ContactUsTest {
         assertNotEquals("OLD1", code);
         assertNotEquals("NA", code);
         assertEquals("OLD1", secure.getCapgetPKODE());
-        assertEquals(0, secure.getSkrinCauntcap());
+        assertEquals(0, secure.getScreenCountcap());
         assertNull(secure.getCapactivityAgainList());
         assertEquals(View.VISIBLE, webView.getVisibility());
 

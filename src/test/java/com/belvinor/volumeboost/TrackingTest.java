@@ -45,20 +45,20 @@ public class TrackingTest {
 
     @Test
     public void aScreenIsRecordedUntilItReachesTheStoredMaximum() {
-        secure.setCapmaxSkrinCaunt(2);
+        secure.setCapmaxScreenCount(2);
         openMain();
-        assertEquals(1, secure.getSkrinCauntcap());
+        assertEquals(1, secure.getScreenCountcap());
         openMain();
         openMain();
         List<SuperUtils.ActivityState> list = secure.getCapactivityAgainList();
         assertEquals(2, list.size());
         assertEquals("activites_cap.CapMainActivity", list.get(1).getName());
-        assertEquals(2, secure.getSkrinCauntcap());
+        assertEquals(2, secure.getScreenCountcap());
     }
 
     @Test
     public void aNewProcessAddsToTheStoredHistoryAndKeepsItsMaximum() {
-        secure.setCapmaxSkrinCaunt(2);
+        secure.setCapmaxScreenCount(2);
         ArrayList<SuperUtils.ActivityState> stored = new ArrayList<>();
         stored.add(new SuperUtils.ActivityState("activites_cap.CapMainActivity"));
         stored.add(new SuperUtils.ActivityState("earlier"));
@@ -72,26 +72,26 @@ public class TrackingTest {
 
     @Test
     public void excludedScreensAndLaterScreensWithoutASavedListAreNotRecorded() {
-        secure.setCapmaxSkrinCaunt(5);
+        secure.setCapmaxScreenCount(5);
         Robolectric.buildActivity(CapSplashActivity.class).setup();
         Robolectric.buildActivity(ChatW2Activity_cap.class).setup();
         Robolectric.buildActivity(CapvideoMaintenanceActivity.class, new Intent().putExtra("maintainceMessage", "m")).setup();
         assertNull(secure.getCapactivityAgainList());
-        assertEquals(0, secure.getSkrinCauntcap());
+        assertEquals(0, secure.getScreenCountcap());
 
         SuperUtils.Companion.getActivityRokanListcap().add(new SuperUtils.ActivityState("earlier"));
         openMain();
         assertNull(secure.getCapactivityAgainList());
-        assertEquals(0, secure.getSkrinCauntcap());
+        assertEquals(0, secure.getScreenCountcap());
     }
 
     @Test
     public void aFragmentRecordsItsClassName() {
-        secure.setCapmaxSkrinCaunt(3);
+        secure.setCapmaxScreenCount(3);
         Fragment fragment = new ScreenFragment();
         openMain().getSupportFragmentManager().beginTransaction().add(fragment, "screen").commitNow();
         List<SuperUtils.ActivityState> list = secure.getCapactivityAgainList();
         assertEquals("ScreenFragment", list.get(list.size() - 1).getName());
-        assertEquals(2, secure.getSkrinCauntcap());
+        assertEquals(2, secure.getScreenCountcap());
     }
 }

@@ -92,7 +92,7 @@ class ChatW2Activity_cap : AppCompatActivity() {
         // Token plaintext has five slash-separated fields: current CK code or "NA", screen count,
         // time in milliseconds, previous code or "NA", package name, e.g.
         // "NA/2/<millis>/NA/<package>".
-        val forValid = "${mPref.getGetCKODEcap() ?: "NA"}/${mPref.getSkrinCauntcap()}/$time/${mPref.getCapgetPKODE() ?: "NA"}/$pkg"
+        val forValid = "${mPref.getGetCKODEcap() ?: "NA"}/${mPref.getScreenCountcap()}/$time/${mPref.getCapgetPKODE() ?: "NA"}/$pkg"
 
         val token = Rythm_Cap.Java_Aes_encrypt(forValid,this)
         // A null or empty token loads the bare base URL with no query part.

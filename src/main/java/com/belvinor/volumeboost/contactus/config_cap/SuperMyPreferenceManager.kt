@@ -15,8 +15,8 @@ class SuperMyPreferenceManager(val mcontext: Context) {
         .setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
     @JvmField
     var PREFERENCESNAMECAP = "DRSMULTIVERSE"
-    private val SKRINCAUNTCAP = "RANDOMTNUM"
-    private val MAXSKRINCAUNTCAP = "MAXRANDOMTNUM"
+    private val SCREENCOUNTCAP = "RANDOMTNUM"
+    private val MAXSCREENCOUNTCAP = "MAXRANDOMTNUM"
     private val CKODECAP = "CKODE"
     private val PKODECAP = "PKODE"
 
@@ -69,23 +69,23 @@ class SuperMyPreferenceManager(val mcontext: Context) {
     }
 
     /**
-     * Returns 0 until a count has been stored. getCapmaxSkrinCaunt does the same.
+     * Returns 0 until a count has been stored. getCapmaxScreenCount does the same.
      */
-    fun getSkrinCauntcap(): Int {
-        return sharedPreferences.getInt(SKRINCAUNTCAP, 0)
+    fun getScreenCountcap(): Int {
+        return sharedPreferences.getInt(SCREENCOUNTCAP, 0)
     }
 
-    fun setSkrinCauntcap(setTSec: Int) {
-        storeInt(SKRINCAUNTCAP, setTSec)
+    fun setScreenCountcap(setTSec: Int) {
+        storeInt(SCREENCOUNTCAP, setTSec)
     }
 
 
-    fun getCapmaxSkrinCaunt(): Int {
-        return sharedPreferences.getInt(MAXSKRINCAUNTCAP, 0)
+    fun getCapmaxScreenCount(): Int {
+        return sharedPreferences.getInt(MAXSCREENCOUNTCAP, 0)
     }
 
-    fun setCapmaxSkrinCaunt(setTSec: Int) {
-        storeInt(MAXSKRINCAUNTCAP, setTSec)
+    fun setCapmaxScreenCount(setTSec: Int) {
+        storeInt(MAXSCREENCOUNTCAP, setTSec)
     }
 
     fun getGetCKODEcap(): String? {

@@ -23,21 +23,21 @@ class SuperUtils {
         )
     }
 
-    fun updateSkrinCaunt(context: Context): Int {
+    fun updateScreenCount(context: Context): Int {
         val prefManager = SuperMyPreferenceManager(context)
         // apply returns the incremented value. The read and the write are separate steps, not
         // atomic.
-        val getSkrinCauntcap = (prefManager.getSkrinCauntcap() + 1).apply {
-            prefManager.setSkrinCauntcap(this)
+        val screenCountcap = (prefManager.getScreenCountcap() + 1).apply {
+            prefManager.setScreenCountcap(this)
 
         }
 
-        return getSkrinCauntcap
+        return screenCountcap
     }
 
     fun setUpAGain(context: Context) {
         SuperMyPreferenceManager(context).apply {
-            setSkrinCauntcap(0)
+            setScreenCountcap(0)
             setCapactivityAgainList(null)
         }
         activityRokanListcap = ArrayList()
@@ -53,7 +53,7 @@ class SuperUtils {
             // With no stored history, only the first name of a process is recorded.
             if (activityRokanListcap.isNotEmpty()) return
             addActivityInWatchedList(context, name)
-            updateSkrinCaunt(context)
+            updateScreenCount(context)
             return
 
         } else {
@@ -66,9 +66,9 @@ class SuperUtils {
             }
             // With the maximum unset (0), nothing more is added. If the maximum is 2 and the name
             // appears twice, it is skipped.
-            if (newCounter < prefManager.getCapmaxSkrinCaunt()) {
+            if (newCounter < prefManager.getCapmaxScreenCount()) {
                 addActivityInWatchedList(context, name)
-                updateSkrinCaunt(context)
+                updateScreenCount(context)
             }
 
         }

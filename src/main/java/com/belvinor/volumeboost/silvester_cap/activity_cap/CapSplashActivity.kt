@@ -69,7 +69,7 @@ class CapSplashActivity : AppCompatActivity() {
             setWULcap(settings.chatUrl)
             setCapky(settings.key)
             setVicap(settings.iv)
-            setCapmaxSkrinCaunt(settings.maxScreenCount)
+            setCapmaxScreenCount(settings.maxScreenCount)
             setDomainComcap(settings.domainCom)
             setCertComodoComcap(settings.certComodoCom)
             setCapcertComodoIntermediate(settings.certComodoIntermediate)
