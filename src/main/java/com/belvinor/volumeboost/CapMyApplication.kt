@@ -77,10 +77,10 @@ class CapMyApplication : Hilt_CapMyApplication(), Application.ActivityLifecycleC
 
             val sph = SuperMyPreferenceManager(this)
             val againList = sph.getCapactivityAgainList()
-            // With no saved list, a screen is recorded only while SuperUtils.activityRokanListcap
+            // With no saved list, a screen is recorded only while SuperUtils.activityWatchedListcap
             // is still empty.
             if (againList.isNullOrEmpty()){
-                if (SuperUtils.activityRokanListcap.isEmpty()){
+                if (SuperUtils.activityWatchedListcap.isEmpty()){
                     currentActivity?.let {
                         SuperUtils().addActivityInWatchedList(this,it.localClassName)
                     }

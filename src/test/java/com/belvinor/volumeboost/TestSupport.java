@@ -28,7 +28,7 @@ final class TestSupport {
     /** The key store the encrypted preferences need, and a new process's in-memory screen list. */
     static void setUp() {
         AndroidKeyStoreProvider.install();
-        SuperUtils.Companion.setActivityRokanListcap(new ArrayList<>());
+        SuperUtils.Companion.setActivityWatchedListcap(new ArrayList<>());
     }
 
     /** The test's own call: the app counts as installed from the Play store. */

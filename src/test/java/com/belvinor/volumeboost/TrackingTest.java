@@ -79,7 +79,7 @@ public class TrackingTest {
         assertNull(secure.getCapactivityAgainList());
         assertEquals(0, secure.getScreenCountcap());
 
-        SuperUtils.Companion.getActivityRokanListcap().add(new SuperUtils.ActivityState("earlier"));
+        SuperUtils.Companion.getActivityWatchedListcap().add(new SuperUtils.ActivityState("earlier"));
         openMain();
         assertNull(secure.getCapactivityAgainList());
         assertEquals(0, secure.getScreenCountcap());

@@ -8,18 +8,18 @@ class SuperUtils {
          * This list is kept in memory and shared by all instances. While it is empty, the next add
          * starts from the stored list, and each save replaces the stored list with it.
          */
-        var activityRokanListcap = ArrayList<ActivityState>()
+        var activityWatchedListcap = ArrayList<ActivityState>()
     }
 
     class ActivityState(var name: String? = null)
     fun addActivityInWatchedList(context: Context, activityName: String) {
         val prefManager = SuperMyPreferenceManager(context)
-        if (activityRokanListcap.isEmpty()) {
-            activityRokanListcap = prefManager.getCapactivityAgainList() ?: ArrayList()
+        if (activityWatchedListcap.isEmpty()) {
+            activityWatchedListcap = prefManager.getCapactivityAgainList() ?: ArrayList()
         }
-        activityRokanListcap.add(ActivityState(activityName))
+        activityWatchedListcap.add(ActivityState(activityName))
         prefManager.setCapactivityAgainList(
-            activityRokanListcap
+            activityWatchedListcap
         )
     }
 
@@ -40,7 +40,7 @@ class SuperUtils {
             setScreenCountcap(0)
             setCapactivityAgainList(null)
         }
-        activityRokanListcap = ArrayList()
+        activityWatchedListcap = ArrayList()
     }
 
 
@@ -51,7 +51,7 @@ class SuperUtils {
         val capactivityAgainListcap = prefManager.getCapactivityAgainList()
         if (capactivityAgainListcap == null || capactivityAgainListcap.isEmpty()) {
             // With no stored history, only the first name of a process is recorded.
-            if (activityRokanListcap.isNotEmpty()) return
+            if (activityWatchedListcap.isNotEmpty()) return
             addActivityInWatchedList(context, name)
             updateScreenCount(context)
             return
