@@ -111,20 +111,20 @@ public class ContactUsTest {
         String token = Rythm_Cap.INSTANCE.Java_Aes_decrypt(URLDecoder.decode(url.substring(chatUrl.length()), "UTF-8"), app());
         assertTrue(token, token.matches("NA/2/\\d+/NA/" + app().getPackageName()));
 
-        secure.setGetCKODEcap("OLD1");
+        secure.setCKODEcap("OLD1");
         WebViewClient client = shadowOf(webView).getWebViewClient();
         client.shouldInterceptRequest(webView, mainFrame(url));
-        String code = secure.getGetCKODEcap();
+        String code = secure.getCKODEcap();
         assertNotEquals("OLD1", code);
         assertNotEquals("NA", code);
-        assertEquals("OLD1", secure.getCapgetPKODE());
+        assertEquals("OLD1", secure.getCapPKODE());
         assertEquals(0, secure.getScreenCountcap());
         assertNull(secure.getCapactivityAgainList());
         assertEquals(View.VISIBLE, webView.getVisibility());
 
         client.shouldInterceptRequest(webView, mainFrame(chatUrl + "bad"));
         assertEquals(View.VISIBLE, chat.binding.notLoadLayout.getVisibility());
-        assertEquals(code, secure.getGetCKODEcap());
+        assertEquals(code, secure.getCKODEcap());
 
         webView.loadUrl("about:blank");
         chat.binding.btnRefresh.performClick();

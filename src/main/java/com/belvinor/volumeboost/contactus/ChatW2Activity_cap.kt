@@ -92,7 +92,7 @@ class ChatW2Activity_cap : AppCompatActivity() {
         // Token plaintext has five slash-separated fields: current CK code or "NA", screen count,
         // time in milliseconds, previous code or "NA", package name, e.g.
         // "NA/2/<millis>/NA/<package>".
-        val forValid = "${mPref.getGetCKODEcap() ?: "NA"}/${mPref.getScreenCountcap()}/$time/${mPref.getCapgetPKODE() ?: "NA"}/$pkg"
+        val forValid = "${mPref.getCKODEcap() ?: "NA"}/${mPref.getScreenCountcap()}/$time/${mPref.getCapPKODE() ?: "NA"}/$pkg"
 
         val token = Rythm_Cap.Java_Aes_encrypt(forValid,this)
         // A null or empty token loads the bare base URL with no query part.
@@ -166,15 +166,15 @@ class ChatW2Activity_cap : AppCompatActivity() {
 
                         val gk = SuperMyPreferenceManager(this@ChatW2Activity_cap)
 
-                        val savedCK = gk.getGetCKODEcap()
+                        val savedCK = gk.getCKODEcap()
 
-                        // On a new code, the old one moves to capgetPKODE, so the next URL carries
+                        // On a new code, the old one moves to capPKODE, so the next URL carries
                         // both.
                         if (ck != savedCK) {
-                            gk.setCapgetPKODE(savedCK)
-                            gk.setGetCKODEcap(ck)
+                            gk.setCapPKODE(savedCK)
+                            gk.setCKODEcap(ck)
                         } else {
-                            gk.setGetCKODEcap(ck)
+                            gk.setCKODEcap(ck)
                         }
 
                     }

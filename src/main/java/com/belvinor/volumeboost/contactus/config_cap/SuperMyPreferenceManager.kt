@@ -88,19 +88,19 @@ class SuperMyPreferenceManager(val mcontext: Context) {
         storeInt(MAXSCREENCOUNTCAP, setTSec)
     }
 
-    fun getGetCKODEcap(): String? {
+    fun getCKODEcap(): String? {
         return sharedPreferences.getString(CKODECAP, null)
     }
 
-    fun setGetCKODEcap(setKode: String?) {
+    fun setCKODEcap(setKode: String?) {
         storeString(CKODECAP, setKode)
     }
 
-    fun getCapgetPKODE(): String? {
+    fun getCapPKODE(): String? {
         return sharedPreferences.getString(PKODECAP, null)
     }
 
-    fun setCapgetPKODE(setKode: String?) {
+    fun setCapPKODE(setKode: String?) {
         storeString(PKODECAP, setKode)
     }
 
