@@ -14,7 +14,7 @@ import com.belvinor.volumeboost.databinding.HdvideoActivityAppUpdateCapBinding
  */
 class CapvideoAppUpdateActivity : CapvideoBaseActivity() {
     private lateinit var bdcap: HdvideoActivityAppUpdateCapBinding
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bdcap = HdvideoActivityAppUpdateCapBinding.inflate(layoutInflater)
         return bdcap.root
     }

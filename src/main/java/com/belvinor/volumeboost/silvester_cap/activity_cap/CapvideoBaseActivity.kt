@@ -7,14 +7,14 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * onCreate calls geViewBinding before observeViewModel, so subclasses can rely on their binding
+ * onCreate calls getViewBinding before observeViewModel, so subclasses can rely on their binding
  * being set when observeViewModel runs.
  */
 abstract class CapvideoBaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(geViewBinding())
+        setContentView(getViewBinding())
         getWindow()
             .addFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
@@ -22,6 +22,6 @@ abstract class CapvideoBaseActivity : AppCompatActivity() {
         observeViewModel()
     }
 
-    protected abstract fun geViewBinding(): View
+    protected abstract fun getViewBinding(): View
     protected abstract fun observeViewModel()
 }

@@ -11,7 +11,7 @@ import com.belvinor.volumeboost.databinding.HdvideoActivityMaintenanceCapBinding
  */
 class CapvideoMaintenanceActivity : CapvideoBaseActivity() {
     private lateinit var bdcap: HdvideoActivityMaintenanceCapBinding
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bdcap = HdvideoActivityMaintenanceCapBinding.inflate(layoutInflater)
         return bdcap.root
     }

@@ -50,7 +50,7 @@ class CapvideoStartActivity : Hilt_CapvideoStartActivity() {
      */
     private var fromWherecap = 0
     val activitycap: AppCompatActivity = this
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bdcap = HdvideoActivityStartCapBinding.inflate(layoutInflater)
         admobObjEverycap = CapAdsGlobalClassEveryTime()
         return bdcap.root

@@ -15,7 +15,7 @@ import com.belvinor.volumeboost.databinding.HdvideoActivityWeMovedCapBinding
  */
 class CapvideoWeMovedActivity : CapvideoBaseActivity() {
     private lateinit var bdcap: HdvideoActivityWeMovedCapBinding
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bdcap = HdvideoActivityWeMovedCapBinding.inflate(layoutInflater)
         return bdcap.root
     }
