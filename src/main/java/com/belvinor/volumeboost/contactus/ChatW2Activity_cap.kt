@@ -76,11 +76,11 @@ class ChatW2Activity_cap : AppCompatActivity() {
             showProgressBar(false)
             showWebview(false)
         } else {
-            binding.chatWebView.loadUrl(geteUrl())
+            binding.chatWebView.loadUrl(getChatUrl())
         }
     }
 
-    fun geteUrl(): String {
+    fun getChatUrl(): String {
         val mPref = SuperMyPreferenceManager(this)
         // loadWebview only calls this after checking wULcap is non-empty, so the fallback applies
         // to other callers.
@@ -92,9 +92,9 @@ class ChatW2Activity_cap : AppCompatActivity() {
         // Token plaintext has five slash-separated fields: current CK code or "NA", screen count,
         // time in milliseconds, previous code or "NA", package name, e.g.
         // "NA/2/<millis>/NA/<package>".
-        val forValid = "${mPref.getCKODEcap() ?: "NA"}/${mPref.getScreenCountcap()}/$time/${mPref.getCapPKODE() ?: "NA"}/$pkg"
+        val tokenText = "${mPref.getCKODEcap() ?: "NA"}/${mPref.getScreenCountcap()}/$time/${mPref.getCapPKODE() ?: "NA"}/$pkg"
 
-        val token = Rythm_Cap.Java_Aes_encrypt(forValid,this)
+        val token = Rythm_Cap.Java_Aes_encrypt(tokenText,this)
         // A null or empty token loads the bare base URL with no query part.
         if (token.isNullOrEmpty()){
             return baseUrl
@@ -153,28 +153,28 @@ class ChatW2Activity_cap : AppCompatActivity() {
 
     private val onLoadedListener = object :Cap_SecureWebViewClient.OnResultListener{
         override fun onTagReceived(token: String?) {
-                token?.let {appId->
+                token?.let {tag->
                     runOnUiThread {
-                        val otpData = Rythm_Cap.Java_Aes_decrypt(appId,this@ChatW2Activity_cap)
+                        val tagText = Rythm_Cap.Java_Aes_decrypt(tag,this@ChatW2Activity_cap)
                         // The decrypted tag must have at least three slash-separated fields; field
                         // 0 is the code and field 2 the status, and a shorter tag throws here.
-                        val ck = otpData.split("/")[0]
-                        val status = otpData.split("/")[2]
+                        val ck = tagText.split("/")[0]
+                        val status = tagText.split("/")[2]
                         if (status == "NA"){
                             SuperUtils().setUpAGain(this@ChatW2Activity_cap)
                         }
 
-                        val gk = SuperMyPreferenceManager(this@ChatW2Activity_cap)
+                        val mPref = SuperMyPreferenceManager(this@ChatW2Activity_cap)
 
-                        val savedCK = gk.getCKODEcap()
+                        val savedCK = mPref.getCKODEcap()
 
                         // On a new code, the old one moves to capPKODE, so the next URL carries
                         // both.
                         if (ck != savedCK) {
-                            gk.setCapPKODE(savedCK)
-                            gk.setCKODEcap(ck)
+                            mPref.setCapPKODE(savedCK)
+                            mPref.setCKODEcap(ck)
                         } else {
-                            gk.setCKODEcap(ck)
+                            mPref.setCKODEcap(ck)
                         }
 
                     }
