@@ -108,8 +108,8 @@ public class NoticeAndStartScreenTest {
 
     @Test
     public void theStartScreenGetsTheApplicationsSinglePreferenceManager() {
-        CapMyPreferenceManager first = Robolectric.buildActivity(CapvideoStartActivity.class).setup().get().prefenrencUtilscap;
-        CapMyPreferenceManager second = Robolectric.buildActivity(CapvideoStartActivity.class).setup().get().prefenrencUtilscap;
+        CapMyPreferenceManager first = Robolectric.buildActivity(CapvideoStartActivity.class).setup().get().preferenceUtilscap;
+        CapMyPreferenceManager second = Robolectric.buildActivity(CapvideoStartActivity.class).setup().get().preferenceUtilscap;
         assertSame(first, second);
     }
 }

@@ -29,9 +29,9 @@ class CapThankYouActivity : AppCompatActivity() {
     private var sharedPreferencescap: SharedPreferences? = null
     private var admobObjEverycap: CapAdsGlobalClassEveryTime? = null
 
-    private var prefenrencUtilscap: CapMyPreferenceManager? = null
+    private var preferenceUtilscap: CapMyPreferenceManager? = null
 
-    private var prefenrencMyPreferenceManagercap: CapMyPreferenceManager? = null
+    private var preferenceMyPreferenceManagercap: CapMyPreferenceManager? = null
     private var nocap: TextView? = null
     private var yescap: TextView? = null
     override fun onBackPressed() {
@@ -43,16 +43,16 @@ class CapThankYouActivity : AppCompatActivity() {
         setContentView(R.layout.hdvideo_activity_thankyou_cap)
         activitycap = this
 
-        prefenrencUtilscap = CapMyPreferenceManager(this)
+        preferenceUtilscap = CapMyPreferenceManager(this)
 
         admobObjEverycap = CapAdsGlobalClassEveryTime()
 
-        prefenrencMyPreferenceManagercap = CapMyPreferenceManager(this)
+        preferenceMyPreferenceManagercap = CapMyPreferenceManager(this)
 
         // ads_layout is shown only when the ad reports success. On failure it is set to gone, so
         // it takes no space.
         admobObjEverycap?.showAndLoadGoogleNativeMoon(this,
-            prefenrencMyPreferenceManagercap!!.nadId(),
+            preferenceMyPreferenceManagercap!!.nadId(),
             findViewById<FrameLayout>(R.id.containercap),
             nativeType = 1,
             nativeAdListener = object : CapNativeAdListener {

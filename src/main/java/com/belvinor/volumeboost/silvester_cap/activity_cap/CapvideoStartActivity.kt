@@ -42,7 +42,7 @@ class CapvideoStartActivity : Hilt_CapvideoStartActivity() {
     private var admobObjEverycap: CapAdsGlobalClassEveryTime? = null
 
     @Inject
-    lateinit var prefenrencUtilscap: CapMyPreferenceManager
+    lateinit var preferenceUtilscap: CapMyPreferenceManager
     private lateinit var bdcap: HdvideoActivityStartCapBinding
     /**
      * Set to 1 only by the start button. redirectMcap navigates only when this is 1, and does
@@ -59,7 +59,7 @@ class CapvideoStartActivity : Hilt_CapvideoStartActivity() {
     override fun observeViewModel() {
         admobObjEverycap?.showAndLoadGoogleNativeMoon(
             activitycap,
-            prefenrencUtilscap.nadId(),
+            preferenceUtilscap.nadId(),
             findViewById<FrameLayout>(R.id.containercap),
             nativeType = 1,
             nativeAdListener = object : CapNativeAdListener {
@@ -80,15 +80,15 @@ class CapvideoStartActivity : Hilt_CapvideoStartActivity() {
     }
 
     private fun showRewardVideo() {
-        val prefenrencAdvertisementcap = CapMyPreferenceManager(this)
+        val preferenceAdvertisementcap = CapMyPreferenceManager(this)
         // With no rewarded ad id stored, the ad is skipped and the user goes straight to the main
         // screen.
-        if (prefenrencAdvertisementcap.rId() != null) {
+        if (preferenceAdvertisementcap.rId() != null) {
             val videoAdDialog =
                 Dialog(this, android.R.style.Theme_Translucent_NoTitleBar)
             val mad = RewardedAd(
                 this,
-                prefenrencAdvertisementcap.rId()!!
+                preferenceAdvertisementcap.rId()!!
             )
 
             val inflater = LayoutInflater.from(this@CapvideoStartActivity)
