@@ -86,7 +86,7 @@ class CapvideoStartActivity : Hilt_CapvideoStartActivity() {
         if (preferenceAdvertisementcap.rId() != null) {
             val videoAdDialog =
                 Dialog(this, android.R.style.Theme_Translucent_NoTitleBar)
-            val mad = RewardedAd(
+            val rewardedAd = RewardedAd(
                 this,
                 preferenceAdvertisementcap.rId()!!
             )
@@ -107,7 +107,7 @@ class CapvideoStartActivity : Hilt_CapvideoStartActivity() {
 
             videoAdDialog.show()
 
-            mad.loadAd(
+            rewardedAd.loadAd(
                 AdRequest.Builder().build(),
                 object : RewardedAdLoadCallback() {
                     override fun onRewardedAdLoaded() {
@@ -115,7 +115,7 @@ class CapvideoStartActivity : Hilt_CapvideoStartActivity() {
                         // Dismissed before the ad is shown, so the loading dialog does not stay
                         // behind it.
                         if (videoAdDialog.isShowing) videoAdDialog.dismiss()
-                        if (mad.isLoaded) {
+                        if (rewardedAd.isLoaded) {
                             val adCallback: RewardedAdCallback = object : RewardedAdCallback() {
                                 // Navigation happens when the ad is closed, whether or not a
                                 // reward was earned. The reward itself is ignored.
@@ -127,7 +127,7 @@ class CapvideoStartActivity : Hilt_CapvideoStartActivity() {
                                 override fun onUserEarnedReward(rewardItem: RewardItem) {
                                 }
                             }
-                            mad.show(this@CapvideoStartActivity, adCallback)
+                            rewardedAd.show(this@CapvideoStartActivity, adCallback)
                         }
                     }
 
