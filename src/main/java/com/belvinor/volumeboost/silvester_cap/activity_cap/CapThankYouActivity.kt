@@ -3,7 +3,6 @@ package com.belvinor.volumeboost.silvester_cap.activity_cap
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -66,10 +65,10 @@ class CapThankYouActivity : AppCompatActivity() {
             }
         )
 
-        nocap = findViewById<View>(
+        nocap = findViewById<TextView>(
             R.id.btn_nocap
-        ) as TextView
-        yescap = findViewById<View>(R.id.btn_exitcap) as TextView
+        )
+        yescap = findViewById<TextView>(R.id.btn_exitcap)
 
         // Opens the main screen and finishes this one, so this screen does not stay in the back
         // stack.
