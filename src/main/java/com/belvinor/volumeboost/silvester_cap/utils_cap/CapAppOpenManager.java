@@ -35,8 +35,8 @@ public class CapAppOpenManager implements LifecycleObserver, Application.Activit
     private static boolean isShowingAdcap = false;
     private Activity currentActivitycap;
 
-    public CapAppOpenManager(CapMyApplication myApplicationAll) {
-        this.myapplicationcap = myApplicationAll;
+    public CapAppOpenManager(CapMyApplication myApplication) {
+        this.myapplicationcap = myApplication;
         // Activity callbacks keep the current activity, and the process observer reports the
         // foreground start.
         myapplicationcap.registerActivityLifecycleCallbacks(this);
@@ -65,14 +65,14 @@ public class CapAppOpenManager implements LifecycleObserver, Application.Activit
             }
 
             @Override
-            public void onAdFailedToLoad(LoadAdError capdLoadError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
         };
         AdRequest request = getAdRequest();
-        CapMyPreferenceManager bpreferneces = new CapMyPreferenceManager(currentActivitycap);
+        CapMyPreferenceManager preferences = new CapMyPreferenceManager(currentActivitycap);
         // No load starts when no ad unit id is stored.
-        if (bpreferneces.openId() != null) {
-            AppOpenAd.load(myapplicationcap, (String) Objects.requireNonNull(bpreferneces.openId()), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
+        if (preferences.openId() != null) {
+            AppOpenAd.load(myapplicationcap, Objects.requireNonNull(preferences.openId()), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
          }
     }
 
@@ -81,8 +81,8 @@ public class CapAppOpenManager implements LifecycleObserver, Application.Activit
     }
 
     private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
-        long dateDifferenceInMillion = (new Date()).getTime() - loadTimecap;
-        return dateDifferenceInMillion < numHours * 3600000L;
+        long dateDifferenceInMillis = (new Date()).getTime() - loadTimecap;
+        return dateDifferenceInMillis < numHours * 3600000L;
     }
 
     public boolean isAdAvailable() {
