@@ -21,16 +21,16 @@ public class CapConnectionDetector {
     public boolean isConnectingToInternet() {
         ConnectivityManager connectivitycap = (ConnectivityManager) _contextcap.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfocap = connectivitycap.getActiveNetworkInfo();
-        int tempintcap = 0;
-        int bintcap = 0;
+        int mobilecap = 0;
+        int wificap = 0;
         if (networkInfocap != null) {
             if (networkInfocap.getType() == ConnectivityManager.TYPE_WIFI) {
-                bintcap = 1;
+                wificap = 1;
             } else if (networkInfocap.getType() == ConnectivityManager.TYPE_MOBILE) {
-                tempintcap = 1;
+                mobilecap = 1;
             }
         }
-        return bintcap != 0 || tempintcap != 0;
+        return wificap != 0 || mobilecap != 0;
     }
 
     public boolean isWiFiConnection() {
